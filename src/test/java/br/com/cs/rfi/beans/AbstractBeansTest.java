@@ -26,7 +26,9 @@ public class AbstractBeansTest {
 		AbstractBeans bean = new AbstractBeans();
 		bean.addRuleResult(new RuleResult());
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		new ObjectOutputStream(bytes).writeObject(bean);
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(bean);
+		}
 		AbstractBeans copy = (AbstractBeans) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 		assertEquals(1, copy.ruleResult().size());
 	}
